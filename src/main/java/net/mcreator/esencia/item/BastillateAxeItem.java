@@ -1,0 +1,55 @@
+package net.mcreator.esencia.item;
+
+import net.mcreator.esencia.EsenciaModElements;
+import net.mcreator.esencia.itemgroup.Esenciacreativetab1ItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EsenciaModElements.ModElement.Tag
+public class BastillateAxeItem extends EsenciaModElements.ModElement {
+	/**
+	 * Filled by Forge from the item registered as "bastillate_axe"; null until registration.
+	 */
+	@ObjectHolder("esencia:bastillate_axe")
+	public static final Item block = null;
+	public BastillateAxeItem(EsenciaModElements instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other bastillate tools except the first float; -2.7 added to the
+		// base attack speed of 4 gives 1.3.
+		elements.items
+				.add(() -> (Item) new AxeItem(new IItemTier() {
+					public float func_200929_c() {
+						return 9f;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public int func_200927_e() {
+						return 18;
+					}
+
+					public int func_200926_a() {
+						return 1705;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(BastillateIngotItem.block));
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+				}, 1f, -2.7f, new Item.Properties().func_200916_a(Esenciacreativetab1ItemGroup.tab).func_234689_a_()) {
+				}.setRegistryName("bastillate_axe"));
+	}
+}
