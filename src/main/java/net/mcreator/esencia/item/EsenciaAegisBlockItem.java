@@ -1,10 +1,13 @@
 package net.mcreator.esencia.item;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.esencia.EsenciaModElements;
+import net.mcreator.esencia.procedures.EsenciaShieldblockingtoolininventorytickProcedure;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -55,6 +58,12 @@ public class EsenciaAegisBlockItem extends EsenciaModElements.ModElement {
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			EsenciaShieldblockingtoolininventorytickProcedure.executeProcedure(ImmutableMap.of("entity", entity, "itemstack", itemstack));
 		}
 
 		@Override

@@ -44,17 +44,17 @@ public class EsenciaShieldblockingtoolininventorytickProcedure {
 			}
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_196085_b((int) sheildDamage);
 		} else {
+			localShieldTimer = (((entity.getCapability(EsenciaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EsenciaModVariables.PlayerVariables()))
+					.EsenciaShieldTImer) - 1);
 			{
-				// On this path sheildDamage is still 0, so the stored and synced timer is 0.
-				// Without the capability, the write is skipped.
-				final double _setval = (double) sheildDamage;
+				// Counts the timer down by one a tick: the stored and synced timer is the one
+				// read above less 1. Without the capability, the write is skipped.
+				final double _setval = (double) localShieldTimer;
 				entity.getCapability(EsenciaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EsenciaShieldTImer = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			localShieldTimer = (((entity.getCapability(EsenciaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EsenciaModVariables.PlayerVariables()))
-					.EsenciaShieldTImer) - 1);
 		}
 	}
 }

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5 (not the real code): a slab (type and waterlogged states).
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> field_196505_a = BlockStateProperties.field_208145_at; // TYPE
+	public static final BooleanProperty field_204512_b = BlockStateProperties.field_208198_y; // WATERLOGGED
+
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM).func_206870_a(field_204512_b, false));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { // fillStateContainer
+		builder.func_206894_a(field_196505_a, field_204512_b);
+	}
+}

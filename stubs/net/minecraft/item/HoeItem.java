@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real code): a hoe.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraftforge.common.ToolType;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+		super(attackDamageIn, attackSpeedIn, tier, Collections.emptySet(), properties.addToolType(ToolType.HOE, tier.func_200925_d()));
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.16.5 (not the real code): an integer block position.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	public int func_177958_n() { // getX
+		return x;
+	}
+
+	public int func_177956_o() { // getY
+		return y;
+	}
+
+	public int func_177952_p() { // getZ
+		return z;
+	}
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) { // add
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177977_b() { // down
+		return func_177982_a(0, -1, 0);
+	}
+
+	public BlockPos func_177984_a() { // up
+		return func_177982_a(0, 1, 0);
+	}
+
+	public BlockPos func_177972_a(Direction d) { // offset
+		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{" + x + ", " + y + ", " + z + "}";
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 36 (not the real code): the client setup event, posted on the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
