@@ -35,6 +35,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70177_z; // rotationYaw
 	public float field_70125_A; // rotationPitch
 	public boolean field_70171_ac; // inWater
+	public int field_70172_ad; // hurtResistantTime (kept; the stand-in has no invulnerability ticks)
 	public boolean inLava; // stand-in: what func_180799_ab answers
 	public boolean field_70128_L; // removed
 	public int field_70173_aa; // ticksExisted

@@ -38,7 +38,7 @@ public class MobSpawnInfo {
 
 		@Override
 		public String toString() {
-			return field_242588_c + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a;
+			return (field_242588_c == null ? null : field_242588_c.getRegistryName()) + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a;
 		}
 	}
 

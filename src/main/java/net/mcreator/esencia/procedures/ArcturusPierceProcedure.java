@@ -18,6 +18,9 @@ public class ArcturusPierceProcedure {
 		// A 15% chance of 7 extra damage to a living target.
 		if (Math.random() < 0.15)
 			if ((entity instanceof LivingEntity)) {
+				// The sword's own hit has just made the target briefly invulnerable; clearing
+				// that lets the extra damage land.
+				entity.field_70172_ad = 0;
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
 			}
 	}
