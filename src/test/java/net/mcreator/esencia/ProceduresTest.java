@@ -2,6 +2,14 @@ package net.mcreator.esencia;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.esencia.block.CelestialisFlowerBlock;
@@ -55,10 +63,33 @@ class ProceduresTest extends ModTestSupport {
 		assertFalse(AquamariteOreAdditionalGenerationConditionProcedure.executeProcedure(deps("x", 4, "y", 60, "z", -4, "world", world)));
 	}
 
+	/** The warnings the mod's logger gives while the run goes. */
+	private static List<String> warnings(Runnable run) {
+		List<String> messages = new ArrayList<>();
+		Logger logger = (Logger) EsenciaMod.LOGGER;
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				messages.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
+		try {
+			run.run();
+		} finally {
+			logger.removeAppender(appender);
+		}
+		return messages;
+	}
+
 	@Test
-	void missingOrNullDependenciesDoNothing() {
-		assertFalse(AntiWallGeneratorBlockProcedure.executeProcedure(deps("x", 4, "y", 60, "z", -4)));
-		assertFalse(AquamariteOreAdditionalGenerationConditionProcedure.executeProcedure(deps("x", 4, "y", null, "z", -4, "world", world)));
+	void missingOrNullDependenciesDoNothingAndOnlyAMissingOneIsLogged() {
+		assertEquals(List.of("Failed to load dependency world for procedure AntiWallGeneratorBlock!"),
+				warnings(() -> assertFalse(AntiWallGeneratorBlockProcedure.executeProcedure(deps("x", 4, "y", 60, "z", -4)))));
+		assertEquals(List.of(), warnings(() -> assertFalse(
+				AquamariteOreAdditionalGenerationConditionProcedure.executeProcedure(deps("x", 4, "y", null, "z", -4, "world", world)))));
 		assertFalse(ArvenderNaturalEntitySpawningConditionProcedure.executeProcedure(deps("x", 4, "y", 60, "z", -4)));
 		set(-1, NightstoneBlock.block);
 		CelestialisgeneratorblockUpdateTickProcedure.executeProcedure(deps("x", 4, "y", 60, "world", world));
