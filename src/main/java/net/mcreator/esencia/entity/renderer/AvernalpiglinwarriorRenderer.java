@@ -147,7 +147,7 @@ public class AvernalpiglinwarriorRenderer {
 			head.func_78792_a(right_ear);
 			// The final true mirrors the texture on this box so it can reuse the other ear's
 			// layout.
-			right_ear.func_78784_a(0, 0).func_228303_a_(-11.0F, 0.0F, -2.0F, 1.0F, 5.0F, 4.0F, 0.0F, true);
+			right_ear.func_78784_a(42, 0).func_228303_a_(-11.0F, 0.0F, -2.0F, 1.0F, 5.0F, 4.0F, 0.0F, true);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 0.0F, 0.0F);
