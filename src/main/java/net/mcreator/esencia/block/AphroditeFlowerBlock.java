@@ -181,7 +181,6 @@ public class AphroditeFlowerBlock extends EsenciaModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			// The decision rests on the state at blockpos alone, checked by the ground test above.
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}

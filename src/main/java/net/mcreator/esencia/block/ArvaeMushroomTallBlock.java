@@ -160,7 +160,7 @@ public class ArvaeMushroomTallBlock extends EsenciaModElements.ModElement {
 			// The outline is a full block wide and two blocks tall (0 to 32 pixels). It is shifted
 			// by the per-position offset so it follows the drawn model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 16, 32, 16), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 16, 32, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
 		/**
@@ -196,7 +196,6 @@ public class ArvaeMushroomTallBlock extends EsenciaModElements.ModElement {
 			// Validity depends only on the block directly below pos.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

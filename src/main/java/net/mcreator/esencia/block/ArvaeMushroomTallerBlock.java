@@ -158,7 +158,7 @@ public class ArvaeMushroomTallerBlock extends EsenciaModElements.ModElement {
 			// Two blocks tall (y 0 to 32 pixels), moved by the per-position offset so the outline
 			// matches the drawn model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 16, 32, 16), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 16, 32, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
 		/**
@@ -192,7 +192,6 @@ public class ArvaeMushroomTallerBlock extends EsenciaModElements.ModElement {
 			// Only the block directly beneath pos decides whether the plant may stay.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

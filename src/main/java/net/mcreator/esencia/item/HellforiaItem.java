@@ -112,9 +112,6 @@ public class HellforiaItem extends EsenciaModElements.ModElement {
 			// Only a server-side player can fire. Client calls and non-player users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				boolean flag = entity.field_71075_bZ.field_75098_d;
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
 				int charge = func_77626_a(itemstack) - timeLeft;
