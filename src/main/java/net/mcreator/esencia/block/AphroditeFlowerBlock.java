@@ -167,7 +167,7 @@ public class AphroditeFlowerBlock extends EsenciaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Reached only when the loot table returns nothing; it then drops one flower.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

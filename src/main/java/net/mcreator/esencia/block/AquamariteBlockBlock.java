@@ -57,7 +57,7 @@ public class AquamariteBlockBlock extends EsenciaModElements.ModElement {
 			// single aquamarite block item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

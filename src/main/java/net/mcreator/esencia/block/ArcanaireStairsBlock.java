@@ -54,7 +54,7 @@ public class ArcanaireStairsBlock extends EsenciaModElements.ModElement {
 			// Fallback of one stair only when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class SmoothDarkfilusSlabBlock extends EsenciaModElements.ModElement {
 			// The fallback counts halves: a DOUBLE slab gives 2 items, while TOP or BOTTOM gives
 			// 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

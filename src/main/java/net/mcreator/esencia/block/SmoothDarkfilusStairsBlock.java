@@ -57,7 +57,7 @@ public class SmoothDarkfilusStairsBlock extends EsenciaModElements.ModElement {
 			// A non-empty superclass result wins. An empty one falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class ArcturusSwordItem extends EsenciaModElements.ModElement {
 	public void initElements() {
 		// -2.2 is added to the base attack speed of 4, giving 1.8 attacks per second.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public float func_200929_c() {
 						return 21f;
 					}

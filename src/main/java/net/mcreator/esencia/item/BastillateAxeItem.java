@@ -25,7 +25,7 @@ public class BastillateAxeItem extends EsenciaModElements.ModElement {
 		// The tier matches the other bastillate tools except the first float; -2.7 added to the
 		// base attack speed of 4 gives 1.3.
 		elements.items
-				.add(() -> (Item) new AxeItem(new IItemTier() {
+				.add(() -> new AxeItem(new IItemTier() {
 					public float func_200929_c() {
 						return 9f;
 					}

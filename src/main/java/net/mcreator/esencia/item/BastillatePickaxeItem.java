@@ -24,7 +24,7 @@ public class BastillatePickaxeItem extends EsenciaModElements.ModElement {
 	public void initElements() {
 		// The tier repeats the hoe and shovel values exactly; -3 added to the base attack speed of
 		// 4 leaves 1.0.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public float func_200929_c() {
 				return 2f;
 			}

@@ -24,7 +24,7 @@ public class BastillateShovelItem extends EsenciaModElements.ModElement {
 	public void initElements() {
 		// The tier repeats the hoe and pickaxe values exactly; -3 added to the base attack speed
 		// of 4 leaves 1.0.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public float func_200929_c() {
 				return 2f;
 			}

@@ -24,7 +24,7 @@ public class BastillateSwordItem extends EsenciaModElements.ModElement {
 	public void initElements() {
 		// Only the first float differs from the other bastillate tools; -2.5 added to the base
 		// attack speed of 4 gives 1.5.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public float func_200929_c() {
 				return 5f;
 			}

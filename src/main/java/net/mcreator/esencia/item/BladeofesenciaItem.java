@@ -22,7 +22,7 @@ public class BladeofesenciaItem extends EsenciaModElements.ModElement {
 	public void initElements() {
 		// Passes null to func_200916_a where the other items pass
 		// Esenciacreativetab1ItemGroup.tab; -1 added to the base attack speed of 4 gives 3.0.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public float func_200929_c() {
 				return 113f;
 			}

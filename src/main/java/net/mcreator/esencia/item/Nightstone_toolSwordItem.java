@@ -50,9 +50,9 @@ public class Nightstone_toolSwordItem extends EsenciaModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is rebuilt on every call, so NightstoneBlock.block is read when it
 						// is used.
-						return Ingredient.func_193369_a(new ItemStack(NightstoneBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NightstoneBlock.block, 1));
 					}
-				}, 3, (float) -3, new Item.Properties().func_200916_a(Esenciacreativetab1ItemGroup.tab)) {
+				}, 3, -3f, new Item.Properties().func_200916_a(Esenciacreativetab1ItemGroup.tab)) {
 				}).setRegistryName("nightstone_tool_sword"));
 	}
 }

@@ -57,9 +57,9 @@ public class PhantasmaliteHoeItem extends EsenciaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is rebuilt on every call, so PhantasmaliteIngotItem.block must already be
 				// registered when it is used.
-				return Ingredient.func_193369_a(new ItemStack(PhantasmaliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhantasmaliteIngotItem.block, 1));
 			}
-		}, 0, (float) -3, new Item.Properties().func_200916_a(Esenciacreativetab1ItemGroup.tab).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(Esenciacreativetab1ItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -21,7 +21,7 @@ public class ArcturusPierceProcedure {
 				// The sword's own hit has just made the target briefly invulnerable; clearing
 				// that lets the extra damage land.
 				entity.field_70172_ad = 0;
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+				entity.func_70097_a(DamageSource.field_76377_j, 7);
 			}
 	}
 }

@@ -74,7 +74,7 @@ public class CalcatrigeneratorblockUpdateTickProcedure {
 			ceiling_height = 0;
 			// Scans heights y+1 through y+127, because ceiling_height is incremented before each
 			// read. If no NightstoneBlock is found, nothing more happens.
-			for (int index0 = 0; index0 < (int) (127); index0++) {
+			for (int index0 = 0; index0 < 127; index0++) {
 				++ceiling_height;
 				if (new Object() {
 					public Block getBlock(BlockPos pos) {

@@ -16,6 +16,6 @@ public class CookedOmariFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Restores 20 health points.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_70691_i((float) 20);
+			((LivingEntity) entity).func_70691_i(20);
 	}
 }

@@ -49,7 +49,7 @@ public class EsenciaShieldblockingtoolininventorytickProcedure {
 			{
 				// Counts the timer down by one a tick: the stored and synced timer is the one
 				// read above less 1. Without the capability, the write is skipped.
-				final double _setval = (double) localShieldTimer;
+				final double _setval = localShieldTimer;
 				entity.getCapability(EsenciaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EsenciaShieldTImer = _setval;
 					capability.syncPlayerVariables(entity);

@@ -42,7 +42,7 @@ public class EsenciashieldrightclickedProcedure {
 			{
 				// Sets the timer to 40. The inventory-tick procedure swaps back only once the
 				// timer reads exactly 0.
-				final double _setval = (double) 40;
+				final double _setval = 40;
 				entity.getCapability(EsenciaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EsenciaShieldTImer = _setval;
 					capability.syncPlayerVariables(entity);

@@ -33,7 +33,7 @@ public class FrostbombEffectExpiresProcedure {
 		// the entity is now. Skipped when the world is not a World or when field_72995_K is true.
 		if (world instanceof World && !((World) world).field_72995_K) {
 			((World) world).func_217385_a(null, (int) (entity.getPersistentData().func_74769_h("frostbombx")), (int) (entity.getPersistentData().func_74769_h("frostbomby")),
-					(int) (entity.getPersistentData().func_74769_h("frostbombz")), (float) 10, Explosion.Mode.DESTROY);
+					(int) (entity.getPersistentData().func_74769_h("frostbombz")), 10, Explosion.Mode.DESTROY);
 		}
 		// Placed after the blast so the explosion does not break the spike. The origin is 6 below
 		// the stored y, so a stored y of 70.4 gives (int) 64.4 = 64.

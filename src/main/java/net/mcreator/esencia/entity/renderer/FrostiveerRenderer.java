@@ -601,16 +601,16 @@ public class FrostiveerRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Legs swing at frequency 1 and opposite phase. For example, limbSwing 0 and
-			// limbSwingAmount 0.5 give LegR 0.5 rad and LegL -0.5 rad. The (float) 1 factor
+			// limbSwingAmount 0.5 give LegR 0.5 rad and LegL -0.5 rad. The 1F factor
 			// changes nothing.
-			this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
+			this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 			// The jaw follows the walk cycle in phase with LegL, so it opens and closes while
 			// moving, not when attacking.
-			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 			// The arms use the slower 0.6662 frequency. ArmL2 adds PI, and cos(a + PI) = -cos(a),
 			// so the two arms always swing opposite each other.
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+			this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians by dividing by about 57.3; 45 degrees becomes about
 			// 0.785. Neck, horns and jaw move with the head.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -8,7 +8,6 @@ import net.mcreator.esencia.entity.HeliosEntity;
 import net.mcreator.esencia.particle.AzurefireflyParticle;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -46,10 +45,10 @@ public class DionyiaBiome extends EsenciaModElements.ModElement {
 			// 0.0111 per tick is roughly one sound every 90 ticks.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16724839).func_235246_b_(-16737946).func_235248_c_(-16737946)
 					.func_242539_d(-16724839).func_242540_e(-16737946).func_242541_f(-16737946)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.loop")))
-					.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.loop")))
+					.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ambient.warped_forest.mood")), 6000, 8, 2))
-					.func_235242_a_(new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ambient.warped_forest.additions")), 0.0111))
 					.func_235244_a_(new ParticleEffectAmbience(AzurefireflyParticle.particle, 0.005f)).func_235238_a_();
 			// Block states are read here, so the blocks must already be registered, which holds

@@ -7,7 +7,6 @@ import net.mcreator.esencia.entity.NightstoneminigolemEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -45,10 +44,10 @@ public class NightTimeRuinsBiome extends EsenciaModElements.ModElement {
 			// 0.0111 per tick is roughly one sound every 90 ticks.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10092340).func_235246_b_(-10092391).func_235248_c_(-6750055)
 					.func_242539_d(-10092340).func_242540_e(-10092391).func_242541_f(-10092391)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")))
-					.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")))
+					.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2))
-					.func_235242_a_(new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 					.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, 0.005f)).func_235238_a_();
 			// Block states are read here, so NightstoneBlock must already be registered. The top,

@@ -6,7 +6,6 @@ import net.mcreator.esencia.entity.HeliosEntity;
 import net.mcreator.esencia.particle.AzurefireflyParticle;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -45,10 +44,10 @@ public class OmorfiaBiome extends EsenciaModElements.ModElement {
 			// that of the other two biomes.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16764058).func_235246_b_(-16764058).func_235248_c_(-16764058)
 					.func_242539_d(-16764058).func_242540_e(10387789).func_242541_f(9470285)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")))
-					.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")))
+					.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ambient.nether_wastes.mood")), 6000, 8, 2))
-					.func_235242_a_(new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
 					.func_235244_a_(new ParticleEffectAmbience(AzurefireflyParticle.particle, 0.01f)).func_235238_a_();
 			// Block states are read here, so DarkfilusBlock must already be registered. It fills
