@@ -73,10 +73,6 @@ public class ArcturusSwordItem extends EsenciaModElements.ModElement {
 						// The base result is returned unchanged; the procedure runs on every hit
 						// and gets only the target, not the attacker.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ArcturusPierceProcedure.executeProcedure($_dependencies);

@@ -70,9 +70,6 @@ public class CookedOmariItem extends EsenciaModElements.ModElement {
 			// The parent call applies the food and shrinks the stack, so the procedure runs after
 			// eating has taken effect. Its returned stack must be the one handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

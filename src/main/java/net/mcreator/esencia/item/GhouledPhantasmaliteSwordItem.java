@@ -71,10 +71,6 @@ public class GhouledPhantasmaliteSwordItem extends EsenciaModElements.ModElement
 				// The parent call takes 1 durability first. The procedure then receives only the
 				// struck target under "entity", never the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

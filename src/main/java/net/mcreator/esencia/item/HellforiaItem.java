@@ -12,7 +12,6 @@ import net.mcreator.esencia.procedures.HellforiaBulletHitsLivingEntityProcedure;
 import net.mcreator.esencia.procedures.HellforiaRangedItemUsedProcedure;
 import net.mcreator.esencia.procedures.HellforiaWhileBulletFlyingTickProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -218,12 +217,6 @@ public class HellforiaItem extends EsenciaModElements.ModElement {
 			super.func_184548_a(entity);
 			// After the base hit handling, this lowers a counter on the hit entity by one.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -240,8 +233,6 @@ public class HellforiaItem extends EsenciaModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

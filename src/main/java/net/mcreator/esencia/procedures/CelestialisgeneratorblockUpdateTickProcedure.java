@@ -63,8 +63,7 @@ public class CelestialisgeneratorblockUpdateTickProcedure {
 
 					public BlockState toBlock(ItemStack stack) {
 						if (stack.func_77973_b() instanceof BlockItem) {
-							BlockState blockstate = ((BlockItem) stack.func_77973_b()).func_179223_d().func_176223_P();
-							return blockstate;
+							return ((BlockItem) stack.func_77973_b()).func_179223_d().func_176223_P();
 						}
 						// Items that are not block items fall back to the same block state the
 						// else branch writes.
