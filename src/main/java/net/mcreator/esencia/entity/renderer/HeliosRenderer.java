@@ -104,11 +104,11 @@ public class HeliosRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The fourth float is the head yaw in degrees, and dividing by 180/pi (about 57.3)
 			// turns it into radians, so 90 becomes about 1.571. Only the jaw turns; the head keeps
 			// its fixed pose.
-			this.jaw.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.jaw.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }
