@@ -148,7 +148,7 @@ class CreaturesTest extends ModTestSupport {
 
 	@Test
 	void modelsTurnTheirPartsFromLimbSwingAndHeadTurn() {
-		ArvenderRenderer.Modelcustom_model model = new ArvenderRenderer.Modelcustom_model();
+		ArvenderRenderer.ModelArvender model = new ArvenderRenderer.ModelArvender();
 		model.func_225597_a_(null, 0f, 1f, 0f, 90f, 45f);
 		assertEquals(1f, jaw(model, "Jaw").field_78808_h, 1e-6);
 		assertEquals((float) Math.PI / 2, jaw(model, "Head").field_78796_g, 1e-5);

@@ -29,7 +29,7 @@ public class ArvenderRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ArvenderEntity.entity, renderManager -> {
 				// Binds the entity type to a renderer with this model; 0.5f is the shadow radius
 				// in blocks.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelArvender(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/esencia/textures/arvender_texture.png and must fit
@@ -44,7 +44,7 @@ public class ArvenderRenderer {
 	/**
 	 * Part pivots are offsets in pixels from the parent's pivot, with y growing downward.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelArvender extends EntityModel<Entity> {
 		private final ModelRenderer Arvender;
 		private final ModelRenderer Head;
 		private final ModelRenderer cube_r1;
@@ -60,7 +60,7 @@ public class ArvenderRenderer {
 		private final ModelRenderer bone;
 		private final ModelRenderer bone2;
 
-		public Modelcustom_model() {
+		public ModelArvender() {
 			// Every texture offset plus the box's unfolded size must stay inside this 128x128
 			// atlas.
 			field_78090_t = 128;
